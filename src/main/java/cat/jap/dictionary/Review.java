@@ -1,0 +1,283 @@
+package cat.jap.dictionary;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.AdapterView.OnItemLongClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Shows the review history as four rows per record. A tap speaks that row and lists dictionary
+ * matches in the second list.
+ */
+public class Review extends Activity implements TextToSpeech.OnInitListener {
+	ListView list;
+	ListView list2;
+	Button quit;
+	private TextToSpeech tts;
+	static int counterA= 0 ;
+	static int counterB = 0;
+	/**
+	 * Match buffer filled from index 1 and index 0 stays unused, so at most 499 matches fit before
+	 * the index overflows.
+	 */
+	public static WordRec[] syn = new WordRec[500];
+	public static int synRec = 0;
+	String s;
+	static String answer;
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.review);	
+		// intent checks if certain data is installed or not successfully.
+		Intent checkIntent = new Intent();
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		startActivityForResult(checkIntent, 0);
+		tts = new TextToSpeech(this, this);
+		list = (ListView) findViewById(R.id.list);
+		list2 = (ListView) findViewById(R.id.list2);
+		quit = (Button) findViewById(R.id.quit);
+		list2.setVisibility(list2.INVISIBLE);
+		// Menu.revRec is read from index 1, so numrev must be at least 1. For example, numrev 3
+		// gives 8 rows for records 1 and 2.
+		String[] arrayList = new String[(Menu.numrev - 1) * 4];
+
+		for (int j=1; j<Menu.numrev; j++)
+		{
+			// Row position mod 4 selects the field: 0 name, 1 type, 2 translation, 3 phonetic. The
+			// click handler relies on this layout.
+			arrayList[j*4-4] =  Menu.revRec[j].getName().toLowerCase();
+			arrayList[j*4-3] = "  " + Menu.revRec[j].getType();
+			arrayList[j*4-2] = "  " + Menu.revRec[j].getTrans().toLowerCase();
+			arrayList[j*4-1] = "    " + Menu.revRec[j].getPhon().toLowerCase();
+		}
+
+		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
+		};
+		list.setAdapter(arrayAdapter); 
+		list2.setOnItemClickListener(new OnItemClickListener() {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					long arg3) {
+				list2.setVisibility(list2.INVISIBLE);	
+			}
+		});
+		quit.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				finish();
+			} 
+		});
+		list.setOnItemLongClickListener(new OnItemLongClickListener(){
+			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos,
+					long id) {
+
+				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
+				deleteDialog.setTitle("Confirm Delete History...");
+				deleteDialog.setMessage("Delete History");            
+				deleteDialog.setButton2("CANCEL", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+					}
+				});
+				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						list2.setVisibility(list2.INVISIBLE);	
+						// Resetting numrev to 1 empties the history, so the rebuilt adapter has
+						// zero rows.
+						Menu.numrev = 1;
+						String[] arrayList = new String[(Menu.numrev - 1) * 2];
+						for (int j=1; j<Menu.numrev; j++)
+						{
+							arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
+							arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
+						}
+						ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
+						};
+						list.setAdapter(arrayAdapter); 
+					}
+				});
+
+				deleteDialog.show();
+				return true;
+			}
+
+
+		});
+		list.setOnItemClickListener(new OnItemClickListener() {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					long arg3) {
+				list2.setVisibility(list2.VISIBLE);
+				if (arg2 % 4 == 0) {
+					String t = list.getItemAtPosition(arg2).toString();
+					if ((arg2+1) % 4 == 0) {
+						t = list.getItemAtPosition(arg2-1).toString();
+					}
+					// The name row was lowercased, so it can equal the lowercase English copy
+					// written by getAll.
+					synRec = 0;
+					Locale loc = new Locale(Menu.tts1,"","");
+					tts.setLanguage(loc);
+					tts.speak(t,TextToSpeech.QUEUE_FLUSH,null);
+
+					for (int i=0; i<Menu.num; i++)
+					{
+						Menu.dicRec[i].getAll();
+						checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);
+					}
+					// Exchange sort on the first field, ascending. Each swap rebuilds records from
+					// getAll's lowercase copies, so swapped entries lose their case.
+					for (int j=1; j<synRec+1; j++)
+					{
+						for (int l=j+1; l<synRec+1; l++)
+						{
+							syn[j].getAll();
+							String tempThaij = WordRec.str1;
+							String tempEngj = WordRec.str;
+							String tempRomanj = WordRec.str2;
+							String tempPhonj = WordRec.str3;
+							syn[l].getAll();
+							String tempThail = WordRec.str1;
+							String tempEngl = WordRec.str;
+							String tempRomanl = WordRec.str2;
+							String tempPhonl = WordRec.str3;
+							if (tempEngj.compareTo(tempEngl) > 0)
+							{
+								syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
+								syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+							}
+						}
+					}
+					// Three rows per match. For records from checkRecords2 these are the Japanese,
+					// romanized and phonetic fields.
+					String[] arrayList = new String[synRec * 3];
+					for (int j=1; j<synRec+1; j++)
+					{
+						arrayList[j*3-3] =  syn[j].getName();
+						arrayList[j*3-2] = syn[j].getType();
+						arrayList[j*3-1] = "   " + syn[j].getTrans();
+					}
+
+					ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
+						@Override
+						public View getView(int position, View convertView, ViewGroup parent) {
+							// Style 2 is Typeface.ITALIC; match rows are italic black on light
+							// grey.
+							View v = super.getView(position, convertView, parent);
+							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTextColor(Color.BLACK);
+							((TextView) v).setBackgroundColor(Color.LTGRAY);
+							return v;
+						}
+					};
+					list2.setAdapter(arrayAdapter); 
+				}else{
+					String t = list.getItemAtPosition(arg2).toString();
+					// A phonetic row (position mod 4 is 3) uses the translation row above it
+					// instead.
+					if ((arg2+1) % 4 == 0) {
+						t = list.getItemAtPosition(arg2-1).toString();
+					}
+					// Strips the leading spaces added by the row layout so the text can equal a
+					// dictionary field.
+					t = t.trim();
+					synRec = 0;
+					Locale loc = new Locale(Menu.tts2,"","");
+					tts.setLanguage(loc);
+					tts.speak(t,TextToSpeech.QUEUE_FLUSH,null);
+
+					for (int i=0; i<Menu.num; i++)
+					{
+						Menu.dicRec[i].getAll();
+						checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);
+					}
+					for (int j=1; j<synRec+1; j++)
+					{
+						for (int l=j+1; l<synRec+1; l++)
+						{
+							syn[j].getAll();
+							String tempThaij = WordRec.str1;
+							String tempEngj = WordRec.str;
+							String tempRomanj = WordRec.str2;
+							String tempPhonj = WordRec.str3;
+							syn[l].getAll();
+							String tempThail = WordRec.str1;
+							String tempEngl = WordRec.str;
+							String tempRomanl = WordRec.str2;
+							String tempPhonl = WordRec.str3;
+							if (tempEngj.compareTo(tempEngl) > 0)
+							{
+								syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
+								syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+							}
+						}
+					}
+					String[] arrayList = new String[synRec];
+					for (int j=1; j<synRec+1; j++)
+						arrayList[j-1] = syn[j].getName().toLowerCase();
+
+					ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
+						@Override
+						public View getView(int position, View convertView, ViewGroup parent) { 
+							View v = super.getView(position, convertView, parent);
+							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTextColor(Color.BLACK);
+							((TextView) v).setBackgroundColor(Color.LTGRAY);
+							return v;
+						}
+					}; 
+					list2.setAdapter(arrayAdapter); 
+				} 
+			}
+		});
+	}
+
+	/**
+	 * Stores the match with its fields rotated so the Japanese field becomes the name. The sort
+	 * and display above depend on that order.
+	 */
+	private static void checkRecords2(String english,String thai,String roman,String phonetic,String t)
+	{
+		if (t.equals(english))
+		{
+			synRec++;
+			syn[synRec] = new WordRec(thai,roman,phonetic,english);
+		}
+	}
+
+
+	private static void checkRecords3(String english,String thai,String roman,String phonetic,String t)
+	{
+		// Only exact matches count, and getAll lowercases every field, so t has to be lowercase to
+		// match.
+		if (t.equals(thai) || t.equals(roman) || t.equals(phonetic))
+		{
+			synRec++;
+			syn[synRec] = new WordRec(english,thai,roman,phonetic);
+		}
+
+	}
+
+
+
+	/**
+	 * Does nothing on engine start-up; the language is set on each tap before speaking.
+	 */
+	public void onInit(int status) {
+
+	}
+
+
+
+}
