@@ -942,7 +942,7 @@ class OtherRecords {
         Menu.loadrecords("negra", "黒", "くろ", "kuro");
         Menu.loadrecords("neguem", "拒む", "こばむ", "kobamu");
         Menu.loadrecords("nerf", "神経", "しんけい", "shinkei");
-        Menu.loadrecords("net", "灯し火", "ひ", "hi");
+        Menu.loadrecords("net", "灯し火", "ともしび", "tomoshibi");
         Menu.loadrecords("neu", "雪", "ゆき", "yuki");
         Menu.loadrecords("neutral", "中性", "ちゅうせい", "chuusei");
         Menu.loadrecords("ni", "又は", "または", "mataha");

@@ -46,6 +46,8 @@ public class MenuTest {
 
 		assertEquals(1, search(menu, "mizu").getCount());
 		assertEquals(10, Menu.numrev);
+
+		assertEquals("net  灯し火  ともしび  tomoshibi", search(menu, "net").getItem(0));
 	}
 
 	@Test
