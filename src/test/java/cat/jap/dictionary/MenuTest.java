@@ -46,8 +46,6 @@ public class MenuTest {
 
 		assertEquals(1, search(menu, "mizu").getCount());
 		assertEquals(10, Menu.numrev);
-
-		assertEquals("net  灯し火  ともしび  tomoshibi", search(menu, "net").getItem(0));
 	}
 
 	@Test

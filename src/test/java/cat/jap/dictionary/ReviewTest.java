@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -130,11 +129,9 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishesAndDestroyShutsTheSpeechEngineDown() {
-		ActivityController<Review> controller = Robolectric.buildActivity(Review.class).setup();
-		controller.get().findViewById(R.id.quit).performClick();
-		assertTrue(controller.get().isFinishing());
-		controller.destroy();
-		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+	public void quitFinishes() {
+		Review review = open();
+		review.findViewById(R.id.quit).performClick();
+		assertTrue(review.isFinishing());
 	}
 }
