@@ -29,9 +29,9 @@ public class Menu extends Activity {
 	public static String tts1 = "ca";
 	public static String tts2 = "ja";
 
-	public static void loadrecords(String english, String thai, String roman, String phonetic)
+	public static void loadrecords(String catalan, String japanese, String kana, String romaji)
 	{
-		dicRec[num] = new WordRec(english, thai, roman, phonetic);
+		dicRec[num] = new WordRec(catalan, japanese, kana, romaji);
 		num++;
 	}
 
@@ -55,7 +55,7 @@ public class Menu extends Activity {
 				for (int i=0; i<num; i++)
 				{
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str) || t.equals(WordRec.str1) || t.equals(WordRec.str2) || t.equals(WordRec.str3))
+					if (t.equals(WordRec.lowerName) || t.equals(WordRec.lowerType) || t.equals(WordRec.lowerTrans) || t.equals(WordRec.lowerPhon))
 					{
 						rows.add(dicRec[i].getName() + "  " + dicRec[i].getType() + "  " + dicRec[i].getTrans() + "  " + dicRec[i].getPhon());
 						if (numrev < revRec.length) {

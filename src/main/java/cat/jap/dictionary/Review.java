@@ -124,7 +124,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					if ((arg2+1) % 4 == 0) {
 						t = list.getItemAtPosition(arg2-1).toString();
 					}
-					// The name row was lowercased, so it can equal the lowercase English copy
+					// The name row was lowercased, so it can equal the lowercase Catalan copy
 					// written by getAll.
 					synRec = 0;
 					Locale loc = new Locale(Menu.tts1,"","");
@@ -134,7 +134,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int i=0; i<Menu.num; i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);
+						checkRecords2(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,WordRec.lowerPhon,t);
 					}
 					// Exchange sort on the first field, ascending. Each swap rebuilds records from
 					// getAll's lowercase copies, so swapped entries lose their case.
@@ -143,24 +143,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						for (int l=j+1; l<synRec+1; l++)
 						{
 							syn[j].getAll();
-							String tempThaij = WordRec.str1;
-							String tempEngj = WordRec.str;
-							String tempRomanj = WordRec.str2;
-							String tempPhonj = WordRec.str3;
+							String typeJ = WordRec.lowerType;
+							String nameJ = WordRec.lowerName;
+							String transJ = WordRec.lowerTrans;
+							String phonJ = WordRec.lowerPhon;
 							syn[l].getAll();
-							String tempThail = WordRec.str1;
-							String tempEngl = WordRec.str;
-							String tempRomanl = WordRec.str2;
-							String tempPhonl = WordRec.str3;
-							if (tempEngj.compareTo(tempEngl) > 0)
+							String typeL = WordRec.lowerType;
+							String nameL = WordRec.lowerName;
+							String transL = WordRec.lowerTrans;
+							String phonL = WordRec.lowerPhon;
+							if (nameJ.compareTo(nameL) > 0)
 							{
-								syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-								syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+								syn[j] = new WordRec(nameL,typeL,transL,phonL);
+								syn[l] = new WordRec(nameJ,typeJ,transJ,phonJ);
 							}
 						}
 					}
 					// Three rows per match. For records from checkRecords2 these are the Japanese,
-					// romanized and phonetic fields.
+					// kana and romaji fields.
 					String[] arrayList = new String[synRec * 3];
 					for (int j=1; j<synRec+1; j++)
 					{
@@ -200,26 +200,26 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int i=0; i<Menu.num; i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,WordRec.str3,t);
+						checkRecords3(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,WordRec.lowerPhon,t);
 					}
 					for (int j=1; j<synRec+1; j++)
 					{
 						for (int l=j+1; l<synRec+1; l++)
 						{
 							syn[j].getAll();
-							String tempThaij = WordRec.str1;
-							String tempEngj = WordRec.str;
-							String tempRomanj = WordRec.str2;
-							String tempPhonj = WordRec.str3;
+							String typeJ = WordRec.lowerType;
+							String nameJ = WordRec.lowerName;
+							String transJ = WordRec.lowerTrans;
+							String phonJ = WordRec.lowerPhon;
 							syn[l].getAll();
-							String tempThail = WordRec.str1;
-							String tempEngl = WordRec.str;
-							String tempRomanl = WordRec.str2;
-							String tempPhonl = WordRec.str3;
-							if (tempEngj.compareTo(tempEngl) > 0)
+							String typeL = WordRec.lowerType;
+							String nameL = WordRec.lowerName;
+							String transL = WordRec.lowerTrans;
+							String phonL = WordRec.lowerPhon;
+							if (nameJ.compareTo(nameL) > 0)
 							{
-								syn[j] = new WordRec(tempEngl,tempThail,tempRomanl,tempPhonl);
-								syn[l] = new WordRec(tempEngj,tempThaij,tempRomanj,tempPhonj);
+								syn[j] = new WordRec(nameL,typeL,transL,phonL);
+								syn[l] = new WordRec(nameJ,typeJ,transJ,phonJ);
 							}
 						}
 					}
@@ -247,24 +247,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Stores the match with its fields rotated so the Japanese field becomes the name. The sort
 	 * and display above depend on that order.
 	 */
-	private static void checkRecords2(String english,String thai,String roman,String phonetic,String t)
+	private static void checkRecords2(String catalan,String japanese,String kana,String romaji,String t)
 	{
-		if (t.equals(english))
+		if (t.equals(catalan))
 		{
 			synRec++;
-			syn[synRec] = new WordRec(thai,roman,phonetic,english);
+			syn[synRec] = new WordRec(japanese,kana,romaji,catalan);
 		}
 	}
 
 
-	private static void checkRecords3(String english,String thai,String roman,String phonetic,String t)
+	private static void checkRecords3(String catalan,String japanese,String kana,String romaji,String t)
 	{
 		// Only exact matches count, and getAll lowercases every field, so t has to be lowercase to
 		// match.
-		if (t.equals(thai) || t.equals(roman) || t.equals(phonetic))
+		if (t.equals(japanese) || t.equals(kana) || t.equals(romaji))
 		{
 			synRec++;
-			syn[synRec] = new WordRec(english,thai,roman,phonetic);
+			syn[synRec] = new WordRec(catalan,japanese,kana,romaji);
 		}
 
 	}

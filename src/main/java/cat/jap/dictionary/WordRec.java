@@ -3,36 +3,32 @@ package cat.jap.dictionary;
 // Create a record for the dictionary
 public class WordRec {
   // getters
-	public String getName() { return english; }
-	/**
-	 * Accessor names differ from the fields: getType returns thai, getTrans roman and getPhon
-	 * phonetic.
-	 */
-	public String getType() { return thai; }
-	public String getTrans() { return roman; }
-	public String getPhon() { return phonetic; }
+	public String getName() { return name; }
+	public String getType() { return type; }
+	public String getTrans() { return trans; }
+	public String getPhon() { return phon; }
   // lowercase copies of the last record read by getAll()
-  public static String str;
-  public static String str1;
-  public static String str2;
-  public static String str3;
+  public static String lowerName;
+  public static String lowerType;
+  public static String lowerTrans;
+  public static String lowerPhon;
 	
   // setters
 	public void setWordRec(String name, String type, String trans, String phon) {
-			this.english = name; 
-			this.thai = type;
-			this.roman = trans;
-			this.phonetic = phon;
+			this.name = name; 
+			this.type = type;
+			this.trans = trans;
+			this.phon = phon;
 	}
 	/**
 	 * Overwrites the four shared statics. Read them before calling getAll on any record again,
 	 * since every record writes the same fields.
 	 */
 	public void getAll() {
-		str = english.toLowerCase(); 
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
-		str3 = phonetic.toLowerCase();
+		lowerName = name.toLowerCase(); 
+		lowerType = type.toLowerCase();
+		lowerTrans = trans.toLowerCase();
+		lowerPhon = phon.toLowerCase();
 	}
 
   // constructor
@@ -41,8 +37,8 @@ public class WordRec {
 	}
   
   // data stored in a Word
-	private String english;
-	private String thai;
-	private String roman;
-	private String phonetic;
+	private String name;
+	private String type;
+	private String trans;
+	private String phon;
 }
