@@ -15,9 +15,9 @@ public class Guide extends Activity {
 	public static TravelRec[] travelRec = new TravelRec[38];
 	public static int numtravel = 0;
 
-	public static void loadrecords(String group, String catalan, String japanese, String roman)
+	public static void loadrecords(String group, String catalan, String japanese, String romaji)
 	{
-		travelRec[numtravel] = new TravelRec(group, catalan, japanese, roman);
+		travelRec[numtravel] = new TravelRec(group, catalan, japanese, romaji);
 		numtravel++;
 	}
 
@@ -29,16 +29,15 @@ public class Guide extends Activity {
 			Records.check();
 		}
 		list = (ListView) findViewById(R.id.list);
-		// getName is the group, getType the Catalan phrase, getAdd the Japanese, getTel the romanization.
 		ArrayList<String> rows = new ArrayList<String>();
 		for (int j=0; j<numtravel; j++)
 		{
-			if (j == 0 || !travelRec[j].getName().equals(travelRec[j-1].getName())) {
-				rows.add(travelRec[j].getName());
+			if (j == 0 || !travelRec[j].getGroup().equals(travelRec[j-1].getGroup())) {
+				rows.add(travelRec[j].getGroup());
 			}
-			rows.add(travelRec[j].getType());
-			rows.add("  " + travelRec[j].getAdd());
-			rows.add("    " + travelRec[j].getTel());
+			rows.add(travelRec[j].getCatalan());
+			rows.add("  " + travelRec[j].getJapanese());
+			rows.add("    " + travelRec[j].getRomaji());
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, rows));
 	}

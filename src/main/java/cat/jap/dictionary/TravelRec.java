@@ -3,30 +3,27 @@ package cat.jap.dictionary;
 // Create a record for the dictionary
 class TravelRec {
   // getters
-	public String getName() { return english; }
-	/**
-	 * Accessor names do not follow the fields: getName reads english and getType reads thai.
-	 */
-	public String getType() { return thai; }
-	public String getAdd() { return address; }
-	public String getTel() { return telephone; }
+	public String getGroup() { return group; }
+	public String getCatalan() { return catalan; }
+	public String getJapanese() { return japanese; }
+	public String getRomaji() { return romaji; }
 	
   // setters
-	public void setTravelRec(String name, String type, String add, String tel) {
-			this.english = name; 
-			this.thai = type;
-			this.address = add;
-			this.telephone = tel;
+	public void setTravelRec(String group, String catalan, String japanese, String romaji) {
+			this.group = group; 
+			this.catalan = catalan;
+			this.japanese = japanese;
+			this.romaji = romaji;
 	}
 
   // constructor
-	public TravelRec(String name, String type, String add, String tel) {
-		setTravelRec(name, type, add, tel); 
+	public TravelRec(String group, String catalan, String japanese, String romaji) {
+		setTravelRec(group, catalan, japanese, romaji); 
 	}
   
   // data stored in a Travel
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String group;
+	private String catalan;
+	private String japanese;
+	private String romaji;
 }
