@@ -26,8 +26,8 @@ public class Menu extends Activity {
 	public static WordRec[] revRec = new WordRec[500];
 	public static int numrev = 1;
 	/** Languages in which Review speaks Catalan rows and Japanese rows. */
-	public static String tts1 = "ca";
-	public static String tts2 = "ja";
+	public static String ttsCatalan = "ca";
+	public static String ttsJapanese = "ja";
 
 	public static void loadrecords(String catalan, String japanese, String kana, String romaji)
 	{

@@ -36,7 +36,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * the index overflows.
 	 */
 	public static WordRec[] syn = new WordRec[500];
-	public static int synRec = 0;
+	public static int numsyn = 0;
 	String s;
 	static String answer;
 	public void onCreate(Bundle savedInstanceState) 
@@ -70,8 +70,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		};
 		list.setAdapter(arrayAdapter); 
 		list2.setOnItemClickListener(new OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				list2.setVisibility(list2.INVISIBLE);	
 			}
 		});
@@ -81,7 +81,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			} 
 		});
 		list.setOnItemLongClickListener(new OnItemLongClickListener(){
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos,
+			public boolean onItemLongClick(AdapterView<?> parent, View view, int position,
 					long id) {
 
 				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
@@ -116,18 +116,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		});
 		list.setOnItemClickListener(new OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				list2.setVisibility(list2.VISIBLE);
-				if (arg2 % 4 == 0) {
-					String t = list.getItemAtPosition(arg2).toString();
-					if ((arg2+1) % 4 == 0) {
-						t = list.getItemAtPosition(arg2-1).toString();
+				if (position % 4 == 0) {
+					String t = list.getItemAtPosition(position).toString();
+					if ((position+1) % 4 == 0) {
+						t = list.getItemAtPosition(position-1).toString();
 					}
 					// The name row was lowercased, so it can equal the lowercase Catalan copy
 					// written by getAll.
-					synRec = 0;
-					Locale loc = new Locale(Menu.tts1,"","");
+					numsyn = 0;
+					Locale loc = new Locale(Menu.ttsCatalan,"","");
 					tts.setLanguage(loc);
 					tts.speak(t,TextToSpeech.QUEUE_FLUSH,null);
 
@@ -138,9 +138,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 					// Exchange sort on the first field, ascending. Each swap rebuilds records from
 					// getAll's lowercase copies, so swapped entries lose their case.
-					for (int j=1; j<synRec+1; j++)
+					for (int j=1; j<numsyn+1; j++)
 					{
-						for (int l=j+1; l<synRec+1; l++)
+						for (int l=j+1; l<numsyn+1; l++)
 						{
 							syn[j].getAll();
 							String typeJ = WordRec.lowerType;
@@ -161,8 +161,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 					// Three rows per match. For records from checkRecords2 these are the Japanese,
 					// kana and romaji fields.
-					String[] arrayList = new String[synRec * 3];
-					for (int j=1; j<synRec+1; j++)
+					String[] arrayList = new String[numsyn * 3];
+					for (int j=1; j<numsyn+1; j++)
 					{
 						arrayList[j*3-3] =  syn[j].getName();
 						arrayList[j*3-2] = syn[j].getType();
@@ -183,17 +183,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					};
 					list2.setAdapter(arrayAdapter); 
 				}else{
-					String t = list.getItemAtPosition(arg2).toString();
+					String t = list.getItemAtPosition(position).toString();
 					// A phonetic row (position mod 4 is 3) uses the translation row above it
 					// instead.
-					if ((arg2+1) % 4 == 0) {
-						t = list.getItemAtPosition(arg2-1).toString();
+					if ((position+1) % 4 == 0) {
+						t = list.getItemAtPosition(position-1).toString();
 					}
 					// Strips the leading spaces added by the row layout so the text can equal a
 					// dictionary field.
 					t = t.trim();
-					synRec = 0;
-					Locale loc = new Locale(Menu.tts2,"","");
+					numsyn = 0;
+					Locale loc = new Locale(Menu.ttsJapanese,"","");
 					tts.setLanguage(loc);
 					tts.speak(t,TextToSpeech.QUEUE_FLUSH,null);
 
@@ -202,9 +202,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						Menu.dicRec[i].getAll();
 						checkRecords3(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,WordRec.lowerPhon,t);
 					}
-					for (int j=1; j<synRec+1; j++)
+					for (int j=1; j<numsyn+1; j++)
 					{
-						for (int l=j+1; l<synRec+1; l++)
+						for (int l=j+1; l<numsyn+1; l++)
 						{
 							syn[j].getAll();
 							String typeJ = WordRec.lowerType;
@@ -223,8 +223,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							}
 						}
 					}
-					String[] arrayList = new String[synRec];
-					for (int j=1; j<synRec+1; j++)
+					String[] arrayList = new String[numsyn];
+					for (int j=1; j<numsyn+1; j++)
 						arrayList[j-1] = syn[j].getName().toLowerCase();
 
 					ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
@@ -251,8 +251,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	{
 		if (t.equals(catalan))
 		{
-			synRec++;
-			syn[synRec] = new WordRec(japanese,kana,romaji,catalan);
+			numsyn++;
+			syn[numsyn] = new WordRec(japanese,kana,romaji,catalan);
 		}
 	}
 
@@ -263,8 +263,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		// match.
 		if (t.equals(japanese) || t.equals(kana) || t.equals(romaji))
 		{
-			synRec++;
-			syn[synRec] = new WordRec(catalan,japanese,kana,romaji);
+			numsyn++;
+			syn[numsyn] = new WordRec(catalan,japanese,kana,romaji);
 		}
 
 	}
