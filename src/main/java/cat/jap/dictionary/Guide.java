@@ -26,7 +26,7 @@ public class Guide extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.guide);
 		if (numtravel == 0) {
-			Records.check();
+			Records.load();
 		}
 		list = (ListView) findViewById(R.id.list);
 		ArrayList<String> rows = new ArrayList<String>();

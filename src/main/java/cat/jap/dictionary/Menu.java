@@ -40,8 +40,8 @@ public class Menu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
 		if (num == 0) {
-			OtherRecords.check();
-			OtherRecords16.check();
+			OtherRecords.load();
+			OtherRecords16.load();
 		}
 		word = (EditText) findViewById(R.id.word);
 		search = (Button) findViewById(R.id.search);

@@ -2,7 +2,7 @@ package cat.jap.dictionary;
 
 /**
  * Holds one method that passes a fixed Catalan–Japanese word list to Menu.loadrecords, one call
- * per entry. The class is package-private, so only code in cat.jap.dictionary can reach check().
+ * per entry. The class is package-private, so only code in cat.jap.dictionary can reach load().
  * Every call takes four strings in the same order: the Catalan key, the Japanese written form, its
  * kana reading, and a romanized reading. All four are plain String arguments, so the compiler will
  * not catch two swapped positions. A swap would quietly produce a malformed record rather than an
@@ -10,11 +10,11 @@ package cat.jap.dictionary;
  */
 class OtherRecords {
     /**
-     * Makes 1,113 calls in file order, with no guard and no state of its own. Calling check() a
+     * Makes 1,113 calls in file order, with no guard and no state of its own. Calling load() a
      * second time repeats every call. Whatever Menu.loadrecords does with a repeated entry will
      * then happen for every row.
      */
-    public static void check() {
+    public static void load() {
         // Keys are lowercase and passed exactly as written, including spaces and punctuation. This
         // one ends in an apostrophe with nothing after it, so an exact match needs the apostrophe
         // too.

@@ -4,9 +4,9 @@ class OtherRecords16 {
 	
 	/**
 	 * Each call passes four strings in the same order: Catalan headword, Japanese written form,
-	 * kana reading and romanized reading. Calling check() more than once repeats every call.
+	 * kana reading and romanized reading. Calling load() more than once repeats every call.
 	 */
-	public static void check() {
+	public static void load() {
 	
 	// Calls run in alphabetical order of the headword, from "vuit" to "zona". New entries keep to
 	// that order among their neighbours.

@@ -5,7 +5,7 @@ class Records {
 	 * Passes every phrase to Guide.loadrecords in file order, grouped by the first argument; the
 	 * others are the Catalan phrase, the Japanese text and its romanization.
 	 */
-	public static void check(){	
+	public static void load(){	
 		Guide.loadrecords("General","Com et dius?","名前は何ですか？","namae ha nande suka ?");
 		// The … and ... marks stand for a word the user fills in and are passed as literal text.
 		Guide.loadrecords("General","Em dic …","私の名前は・・・","watashi no namae ha ...");
