@@ -28,7 +28,7 @@ public class Guide extends Activity {
 		if (numtravel == 0) {
 			Records.load();
 		}
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		ArrayList<String> rows = new ArrayList<String>();
 		for (int j=0; j<numtravel; j++)
 		{

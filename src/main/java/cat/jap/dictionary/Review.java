@@ -48,10 +48,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
-		list2.setVisibility(list2.INVISIBLE);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
+		list2.setVisibility(View.INVISIBLE);
 		// Menu.revRec is read from index 1, so numrev must be at least 1. For example, numrev 3
 		// gives 8 rows for records 1 and 2.
 		String[] arrayList = new String[(Menu.numrev - 1) * 4];
@@ -72,7 +72,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				list2.setVisibility(list2.INVISIBLE);	
+				list2.setVisibility(View.INVISIBLE);	
 			}
 		});
 		quit.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				});
 				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						list2.setVisibility(list2.INVISIBLE);	
+						list2.setVisibility(View.INVISIBLE);	
 						// Resetting numrev to 1 empties the history, so the rebuilt adapter has
 						// zero rows.
 						Menu.numrev = 1;
@@ -118,7 +118,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				list2.setVisibility(list2.VISIBLE);
+				list2.setVisibility(View.VISIBLE);
 				if (position % 4 == 0) {
 					String t = list.getItemAtPosition(position).toString();
 					if ((position+1) % 4 == 0) {
@@ -172,10 +172,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
 						@Override
 						public View getView(int position, View convertView, ViewGroup parent) {
-							// Style 2 is Typeface.ITALIC; match rows are italic black on light
-							// grey.
+							// Match rows are italic black on light grey.
 							View v = super.getView(position, convertView, parent);
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
@@ -231,7 +230,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						@Override
 						public View getView(int position, View convertView, ViewGroup parent) { 
 							View v = super.getView(position, convertView, parent);
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
