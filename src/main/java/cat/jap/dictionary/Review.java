@@ -29,16 +29,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	ListView list2;
 	Button quit;
 	private TextToSpeech tts;
-	static int counterA= 0 ;
-	static int counterB = 0;
 	/**
 	 * Match buffer filled from index 1 and index 0 stays unused, so at most 499 matches fit before
 	 * the index overflows.
 	 */
 	public static WordRec[] syn = new WordRec[500];
 	public static int numsyn = 0;
-	String s;
-	static String answer;
 	public void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
@@ -66,8 +62,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			arrayList[j*4-1] = "    " + Menu.revRec[j].getPhon().toLowerCase();
 		}
 
-		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
-		};
+		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList);
 		list.setAdapter(arrayAdapter); 
 		list2.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
@@ -103,8 +98,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							arrayList[j*2-2] = Menu.revRec[j].getName().toLowerCase();
 							arrayList[j*2-1] = "   " + Menu.revRec[j].getType();
 						}
-						ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
-						};
+						ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList);
 						list.setAdapter(arrayAdapter); 
 					}
 				});
